@@ -225,6 +225,8 @@ public class DBHandler extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
+
 		// return contact list
 		return dataList;
 	}
@@ -1263,6 +1265,8 @@ public class DBHandler extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
+
 		// return contact list
 		return dataList;
 	}
@@ -1303,6 +1307,8 @@ public class DBHandler extends SQLiteOpenHelper {
 				dataList.add(contact);
 			} while (cursor.moveToNext());
 		}
+
+		cursor.close();
 
 		// return contact list
 		return dataList;
@@ -1377,6 +1383,8 @@ public class DBHandler extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
+
 		// return video list
 		return dataList;
 	}
@@ -1417,6 +1425,8 @@ public class DBHandler extends SQLiteOpenHelper {
 				dataList.add(contact);
 			} while (cursor.moveToNext());
 		}
+
+		cursor.close();
 
 		// return video list
 		return dataList;

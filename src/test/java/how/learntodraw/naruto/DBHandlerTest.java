@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 /**
  * Calls DBHandler as the app's other code does, with the application as its Context.
@@ -138,7 +139,10 @@ public class DBHandlerTest {
 		handler.AddtoFavorite(one);
 		handler.AddtoFavorite(favorite(videos.get(1)));
 
+		int openBefore = ShadowCloseGuard.getErrors().size();
 		List<Pojo> found = handler.getFavRow(one.getVId());
+		// The lookup closes its cursor, so it leaves no resource open behind it.
+		assertEquals(openBefore, ShadowCloseGuard.getErrors().size());
 		assertEquals(1, found.size());
 		assertSameFavorite(one, found.get(0));
 		assertEquals(0, handler.getFavRow("999").size());
