@@ -213,21 +213,21 @@ public class DBHandler extends SQLiteOpenHelper {
 		// Looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Category contact = new Category();
+				Category category = new Category();
 				// id is INTEGER PRIMARY KEY and never null, so its text always parses, e.g. the
 				// seeded row gives "1", which becomes 1.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setcategoryName(cursor.getString(1));
-				contact.setcategoryImage(cursor.getString(2));
+				category.setId(Integer.parseInt(cursor.getString(0)));
+				category.setcategoryName(cursor.getString(1));
+				category.setcategoryImage(cursor.getString(2));
 
-				// Adding contact to list
-				dataList.add(contact);
+				// Adding category to list
+				dataList.add(category);
 			} while (cursor.moveToNext());
 		}
 
 		cursor.close();
 
-		// return contact list
+		// return category list
 		return dataList;
 	}
 
@@ -1245,29 +1245,29 @@ public class DBHandler extends SQLiteOpenHelper {
 		// Looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
+				Gallery video = new Gallery();
+				video.setId(Integer.parseInt(cursor.getString(0)));
 				// getString on an INTEGER column returns its decimal text, e.g. 1 becomes "1",
 				// which parseInt turns back into 1. A null cid would make parseInt throw
 				// NumberFormatException.
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
+				video.setCId(Integer.parseInt(cursor.getString(1)));
+				video.setVideoName(cursor.getString(2));
+				video.setVideoUrl(cursor.getString(3));
+				video.setDuration(cursor.getString(4));
+				video.setCategoryName(cursor.getString(5));
+				video.setVideoId(cursor.getString(6));
+				video.setDescription(cursor.getString(7));
+				video.setImageUrl(cursor.getString(8));
+				video.setVideoType(cursor.getString(9));
 
-				// Adding contact to list
-				dataList.add(contact);
+				// Adding video to list
+				dataList.add(video);
 			} while (cursor.moveToNext());
 		}
 
 		cursor.close();
 
-		// return contact list
+		// return video list
 		return dataList;
 	}
 
@@ -1291,26 +1291,26 @@ public class DBHandler extends SQLiteOpenHelper {
 		// Looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
+				Gallery video = new Gallery();
+				video.setId(Integer.parseInt(cursor.getString(0)));
+				video.setCId(Integer.parseInt(cursor.getString(1)));
+				video.setVideoName(cursor.getString(2));
+				video.setVideoUrl(cursor.getString(3));
+				video.setDuration(cursor.getString(4));
+				video.setCategoryName(cursor.getString(5));
+				video.setVideoId(cursor.getString(6));
+				video.setDescription(cursor.getString(7));
+				video.setImageUrl(cursor.getString(8));
+				video.setVideoType(cursor.getString(9));
 
-				// Adding contact to list
-				dataList.add(contact);
+				// Adding video to list
+				dataList.add(video);
 			} while (cursor.moveToNext());
 		}
 
 		cursor.close();
 
-		// return contact list
+		// return video list
 		return dataList;
 	}
 
@@ -1362,24 +1362,24 @@ public class DBHandler extends SQLiteOpenHelper {
 		// Looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
+				Pojo favorite = new Pojo();
 				// id is assigned by SQLite on insert and is never null, so parseInt succeeds.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
 
-				contact.setVId(cursor.getString(1)); // id
+				favorite.setVId(cursor.getString(1)); // vid
 
-				contact.setVideoId(cursor.getString(2)); // videoid
-				contact.setVideoName(cursor.getString(3)); // videoname
-				contact.setVideoUrl(cursor.getString(4)); // videourl
-				contact.setDuration(cursor.getString(5)); // duration
-				contact.setCategoryName(cursor.getString(6)); // category_name
-				contact.setCategoryId(cursor.getString(7)); // cid
-				contact.setDescription(cursor.getString(8)); // description
-				contact.setImageUrl(cursor.getString(9)); // thumbnail
-				contact.setVideoType(cursor.getString(10)); // type
+				favorite.setVideoId(cursor.getString(2)); // videoid
+				favorite.setVideoName(cursor.getString(3)); // videoname
+				favorite.setVideoUrl(cursor.getString(4)); // videourl
+				favorite.setDuration(cursor.getString(5)); // duration
+				favorite.setCategoryName(cursor.getString(6)); // category_name
+				favorite.setCategoryId(cursor.getString(7)); // cid
+				favorite.setDescription(cursor.getString(8)); // description
+				favorite.setImageUrl(cursor.getString(9)); // thumbnail
+				favorite.setVideoType(cursor.getString(10)); // type
 
-				// Adding contact to list
-				dataList.add(contact);
+				// Adding favorite to list
+				dataList.add(favorite);
 			} while (cursor.moveToNext());
 		}
 
@@ -1406,23 +1406,23 @@ public class DBHandler extends SQLiteOpenHelper {
 		// Looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
+				Pojo favorite = new Pojo();
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
 
-				contact.setVId(cursor.getString(1)); // id
+				favorite.setVId(cursor.getString(1)); // vid
 
-				contact.setVideoId(cursor.getString(2)); // videoid
-				contact.setVideoName(cursor.getString(3)); // videoname
-				contact.setVideoUrl(cursor.getString(4)); // videourl
-				contact.setDuration(cursor.getString(5)); // duration
-				contact.setCategoryName(cursor.getString(6)); // category_name
-				contact.setCategoryId(cursor.getString(7)); // cid
-				contact.setDescription(cursor.getString(8)); // description
-				contact.setImageUrl(cursor.getString(9)); // thumbnail
-				contact.setVideoType(cursor.getString(10)); // type
+				favorite.setVideoId(cursor.getString(2)); // videoid
+				favorite.setVideoName(cursor.getString(3)); // videoname
+				favorite.setVideoUrl(cursor.getString(4)); // videourl
+				favorite.setDuration(cursor.getString(5)); // duration
+				favorite.setCategoryName(cursor.getString(6)); // category_name
+				favorite.setCategoryId(cursor.getString(7)); // cid
+				favorite.setDescription(cursor.getString(8)); // description
+				favorite.setImageUrl(cursor.getString(9)); // thumbnail
+				favorite.setVideoType(cursor.getString(10)); // type
 
-				// Adding contact to list
-				dataList.add(contact);
+				// Adding favorite to list
+				dataList.add(favorite);
 			} while (cursor.moveToNext());
 		}
 
