@@ -1318,7 +1318,7 @@ public class DBHandler extends SQLiteOpenHelper {
 	 * FAVOURITE LIST
 	 */
 
-	public void AddtoFavorite(Pojo pj) {
+	public void AddtoFavorite(Pojo favorite) {
 
 		// Uses the helper's own handle rather than the static one, so it still works after
 		// closeDB, because getWritableDatabase reopens a closed database. id is not put, so SQLite
@@ -1330,17 +1330,17 @@ public class DBHandler extends SQLiteOpenHelper {
 		values = new ContentValues();
 
 		// vid is the key that getFavRow and RemoveFav search on.
-		values.put(FAVORITE_KEY_VID, pj.getVId()); // id
+		values.put(FAVORITE_KEY_VID, favorite.getVId()); // vid
 
-		values.put(FAVORITE_KEY_VIDEO_ID, pj.getVideoId()); // videoid
-		values.put(FAVORITE_KEY_VIDEO_NAME, pj.getVideoName()); // videoname
-		values.put(FAVORITE_KEY_VIDEO_URL, pj.getVideoUrl()); // videourl
-		values.put(FAVORITE_KEY_VIDEO_DURATION, pj.getDuration()); // duration
-		values.put(FAVORITE_KEY_VIDEO_CATEGORYNAME, pj.getCategoryName()); // category_name
-		values.put(FAVORITE_KEY_VIDEO_CATEGORYID, pj.getCategoryId()); // cid
-		values.put(FAVORITE_KEY_VIDEO_DESCRIPTION, pj.getDescription()); // description
-		values.put(FAVORITE_KEY_VIDEO_IMAGE_URL, pj.getImageUrl()); // thumbnail
-		values.put(FAVORITE_KEY_VIDEO_TYPE, pj.getVideoType()); // type
+		values.put(FAVORITE_KEY_VIDEO_ID, favorite.getVideoId()); // videoid
+		values.put(FAVORITE_KEY_VIDEO_NAME, favorite.getVideoName()); // videoname
+		values.put(FAVORITE_KEY_VIDEO_URL, favorite.getVideoUrl()); // videourl
+		values.put(FAVORITE_KEY_VIDEO_DURATION, favorite.getDuration()); // duration
+		values.put(FAVORITE_KEY_VIDEO_CATEGORYNAME, favorite.getCategoryName()); // category_name
+		values.put(FAVORITE_KEY_VIDEO_CATEGORYID, favorite.getCategoryId()); // cid
+		values.put(FAVORITE_KEY_VIDEO_DESCRIPTION, favorite.getDescription()); // description
+		values.put(FAVORITE_KEY_VIDEO_IMAGE_URL, favorite.getImageUrl()); // thumbnail
+		values.put(FAVORITE_KEY_VIDEO_TYPE, favorite.getVideoType()); // type
 
 		// Inserting Row
 		db.insert(FAVORITE_TABLE_NAME, null, values);
@@ -1389,10 +1389,10 @@ public class DBHandler extends SQLiteOpenHelper {
 		return dataList;
 	}
 
-	public List<Pojo> getFavRow(String id) {
+	public List<Pojo> getFavRow(String vid) {
 
 		// Returns every favorite with this vid. The list is empty when the video is not a
-		// favorite, and has more than one entry when it was added more than once. A null id is
+		// favorite, and has more than one entry when it was added more than once. A null vid is
 		// bound as the text "null" and matches only a vid stored as that text.
 		List<Pojo> dataList = new ArrayList<Pojo>();
 		// Select the favorite with this vid
@@ -1401,7 +1401,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery,
-				new String[] { String.valueOf(id) });
+				new String[] { String.valueOf(vid) });
 
 		// Looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
@@ -1438,10 +1438,10 @@ public class DBHandler extends SQLiteOpenHelper {
 	 * from repeated AddtoFavorite calls all go. The vid is compared as the text String.valueOf
 	 * produces.
 	 */
-	public void RemoveFav(Pojo contact) {
+	public void RemoveFav(Pojo favorite) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?",
-				new String[] { String.valueOf(contact.getVId()) });
+				new String[] { String.valueOf(favorite.getVId()) });
 	}
 
 	/**
