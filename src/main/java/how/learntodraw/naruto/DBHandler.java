@@ -184,9 +184,7 @@ public class DBHandler extends SQLiteOpenHelper {
 	 * throwing, so nothing is added.
 	 */
 	public void addDataCategory() {
-		ContentValues values;
-
-		values = new ContentValues();
+		ContentValues values = new ContentValues();
 		values.put(CATEGORY_KEY_ID, 1); // id
 		// This exact text is repeated as videocatname in every Gallery row, and getDataGallery
 		// matches on it. Changing it here means changing those rows too.
@@ -238,8 +236,7 @@ public class DBHandler extends SQLiteOpenHelper {
 	 */
 	public void addDataGallery() {
 
-		ContentValues values;
-		values = new ContentValues();
+		ContentValues values = new ContentValues();
 
 		// Ids are set explicitly rather than left to SQLite. A new row must use an id not yet
 		// taken, because a duplicate makes insert return -1 and the row is dropped without an
@@ -1326,8 +1323,7 @@ public class DBHandler extends SQLiteOpenHelper {
 		// twice gives two rows.
 		SQLiteDatabase db = this.getWritableDatabase();
 
-		ContentValues values;
-		values = new ContentValues();
+		ContentValues values = new ContentValues();
 
 		// vid is the key that getFavRow and RemoveFav search on.
 		values.put(FAVORITE_KEY_VID, favorite.getVId()); // vid
