@@ -35,18 +35,18 @@ public class DBHandlerTest {
 	 * A favorite made from a seeded video, as a caller that saves the video it shows would make it.
 	 */
 	private static Pojo favorite(Gallery video) {
-		Pojo pj = new Pojo();
-		pj.setVId(String.valueOf(video.getId()));
-		pj.setVideoId(video.getVideoId());
-		pj.setVideoName(video.getVideoName());
-		pj.setVideoUrl(video.getVideoUrl());
-		pj.setDuration(video.getDuration());
-		pj.setCategoryName(video.getCategoryName());
-		pj.setCategoryId(String.valueOf(video.getCId()));
-		pj.setDescription(video.getDescription());
-		pj.setImageUrl(video.getImageUrl());
-		pj.setVideoType(video.getVideoType());
-		return pj;
+		Pojo favorite = new Pojo();
+		favorite.setVId(String.valueOf(video.getId()));
+		favorite.setVideoId(video.getVideoId());
+		favorite.setVideoName(video.getVideoName());
+		favorite.setVideoUrl(video.getVideoUrl());
+		favorite.setDuration(video.getDuration());
+		favorite.setCategoryName(video.getCategoryName());
+		favorite.setCategoryId(String.valueOf(video.getCId()));
+		favorite.setDescription(video.getDescription());
+		favorite.setImageUrl(video.getImageUrl());
+		favorite.setVideoType(video.getVideoType());
+		return favorite;
 	}
 
 	private static void assertSameFavorite(Pojo expected, Pojo actual) {
